@@ -1,0 +1,5 @@
+package kz.solvinor.mcheck_sdk;
+
+public class ValidationStatusResult {
+    public String status;
+}
